@@ -20,7 +20,7 @@ public class SlcdvSportsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Without a WebViewClient, link clicks would open an external browser instead of staying
         // in this view.
         webView.setWebViewClient(new WebViewClient());
